@@ -1,4 +1,4 @@
-// Stand-in for the maker's commons StringUtils, which no registry serves: only the member this project calls.
+// Stand-in for the maker's commons StringUtils, which no registry serves.
 package com.vg.commons.util;
 
 import java.io.PrintWriter;

@@ -23,6 +23,7 @@ public class PersonalInfoManager {
 	public PersonalInfo findByFormType(String formNo, String type) throws Exception {
 		Session session = ClientInfoUtil.getSessionFactory().openSession();
         session.beginTransaction();
+		try {
         Criteria criteria = session.createCriteria(PersonalInfo.class);
         criteria.add(Restrictions.eq("pk.txFormNo", formNo));
         criteria.add(Restrictions.eq("pk.personType.typeID", type));
@@ -31,8 +32,15 @@ public class PersonalInfoManager {
         // number plus type must pick at most one row.
         PersonalInfo info = (PersonalInfo)criteria.uniqueResult();
 		session.getTransaction().commit();
-		session.close();
 		return info;
+		}
+		catch(Exception e) {
+			session.getTransaction().rollback();
+			throw e;
+		}
+		finally {
+			session.close();
+		}
 	}
 	
 	public PersonalInfo insert(PersonalInfo info) {
