@@ -44,7 +44,7 @@ public class PersonalInfoManager {
 	}
 	
 	public PersonalInfo insert(PersonalInfo info) {
-		PersonalInfo tx = null;
+		PersonalInfo saved = null;
 		ClientInfoInterceptor infoInterceptor = new ClientInfoInterceptor();
 		Session session = ClientInfoUtil.getSessionFactory().openSession(infoInterceptor);
 		// The interceptor gets the location and its own session before the transaction begins, so
@@ -57,7 +57,7 @@ public class PersonalInfoManager {
 			session.getTransaction().commit();
 			// Set only after commit succeeds. On any failure the work is rolled back and logged,
 			// and callers get null instead of an exception.
-			tx = info;
+			saved = info;
 		}
 		catch(Exception e) {
 			session.getTransaction().rollback();
@@ -66,11 +66,11 @@ public class PersonalInfoManager {
 		finally {
 			session.close();
 		}
-		return tx;
+		return saved;
 	}
 	
 	public PersonalInfo update(PersonalInfo info) {
-		PersonalInfo tx = null;
+		PersonalInfo saved = null;
 		ClientInfoInterceptor infoInterceptor = new ClientInfoInterceptor();
 		Session session = ClientInfoUtil.getSessionFactory().openSession(infoInterceptor);
 		infoInterceptor.setLocation(info.getLocation());
@@ -80,7 +80,7 @@ public class PersonalInfoManager {
 		session.update(info);
 		session.getTransaction().commit();
 		// As in insert, null means the update was rolled back.
-		tx = info;
+		saved = info;
 		}
 		catch(Exception e) {
 			session.getTransaction().rollback();
@@ -89,7 +89,7 @@ public class PersonalInfoManager {
 		finally {
 			session.close();
 		}
-		return tx;
+		return saved;
 	}
 	
 	
